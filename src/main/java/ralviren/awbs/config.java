@@ -1,0 +1,23 @@
+package ralviren.awbs;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+public class config {
+  static class j0 extends AsyncTask<String, Void, Void> {
+    final String url;
+
+    j0(String url, Object o) {
+      this.url = url;
+    }
+
+    protected Void doInBackground(String... params) {
+      try {
+        new URL(url).openStream().close();
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+      return null;
+    }
+  }
+}
