@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Ad callbacks for the activity. A no-fill always opens abrir_secc with s, while a close does so
+ * Ad callbacks for the activity. A no-fill always opens abrir_secc with secc, while a close does so
  * only when C is set.
  */
 class t_video_exoplayer$h extends AdColonyInterstitialListener {
@@ -23,19 +23,19 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(final com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
-        // t is cancelled in both fill outcomes before the ad is shown or the section opens.
-        this.activity.t.cancel();
+        // timer is cancelled in both fill outcomes before the ad is shown or the section opens.
+        this.activity.timer.cancel();
         paramAdColonyInterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone paramAdColonyZone) {
-        this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.timer.cancel();
+        this.activity.abrir_secc(this.activity.secc);
 
     }
 
     public void onClosed(final com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
         if (this.activity.C)
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.secc);
     }
 }

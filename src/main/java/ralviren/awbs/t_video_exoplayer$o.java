@@ -20,7 +20,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     // 3 is the player's ready state
     if ((this.activity.H.isPlaying()) || ((this.activity.H.getPlayWhenReady()) && (paramInt == 3))) {
       this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-      if (this.activity.P) {
+      if (this.activity.btns) {
         try {
           // Size the button overlay to match the video surface
           ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
@@ -35,7 +35,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
 
         this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
         config.j0 j0var;
-        j0var = new config.j0(this.activity.R, null);
+        j0var = new config.j0(this.activity.url, null);
         j0var.execute(new String[0]);
 
       }

@@ -12,9 +12,9 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-  CountDownTimer t;
-  String s, R;
-  boolean C, P;
+  CountDownTimer timer;
+  String secc, url;
+  boolean C, btns;
   ExoPlayer H;
   PlayerView I;
 
@@ -24,11 +24,11 @@ public class t_video_exoplayer extends Activity {
   protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     Intent i = getIntent();
-    setContentView(ralviren.awbs.R.layout.t_video_exoplayer);
-    P = i.getBooleanExtra("btns", false);
-    R = i.getStringExtra("url");
-    s = i.getStringExtra("secc");
-    I = findViewById(ralviren.awbs.R.id.pv_video);
+    setContentView(R.layout.t_video_exoplayer);
+    btns = i.getBooleanExtra("btns", false);
+    url = i.getStringExtra("url");
+    secc = i.getStringExtra("secc");
+    I = findViewById(R.id.pv_video);
     H = new ExoPlayer.Builder(this).build();
     I.setPlayer(H);
     H.addListener(new t_video_exoplayer$o(this));
@@ -39,12 +39,12 @@ public class t_video_exoplayer extends Activity {
 
   public void onBackPressed() {
     C = true;
-    t = new CountDownTimer(5000, 5000) {
+    timer = new CountDownTimer(5000, 5000) {
       public void onTick(long l) {
       }
 
       public void onFinish() {
-        abrir_secc(s);
+        abrir_secc(secc);
       }
     }.start();
     AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new t_video_exoplayer$h(this));
