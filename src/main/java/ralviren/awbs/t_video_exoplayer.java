@@ -5,7 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -31,7 +37,7 @@ public class t_video_exoplayer extends Activity {
     I = findViewById(R.id.pv_video);
     H = new ExoPlayer.Builder(this).build();
     I.setPlayer(H);
-    H.addListener(new t_video_exoplayer$o(this));
+    H.addListener(new ReadyListener(this));
     H.setMediaItem(MediaItem.fromUri(i.getData()));
     H.setPlayWhenReady(true);
     H.prepare();
@@ -47,12 +53,87 @@ public class t_video_exoplayer extends Activity {
         abrir_secc(secc);
       }
     }.start();
-    AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new t_video_exoplayer$h(this));
+    AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdListener(this));
   }
 
   void abrir_secc(String secc) {
     H.release();
     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(secc)));
     finish();
+  }
+
+  /**
+   * Ad callbacks for the activity. A no-fill always opens abrir_secc with secc, while a close does so
+   * only when C is set.
+   */
+  class AdListener extends AdColonyInterstitialListener {
+
+    final /* synthetic */ t_video_exoplayer activity;
+
+    AdListener(t_video_exoplayer activity) {
+
+      this.activity = activity;
+    }
+
+    public void onExpiring(com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
+
+
+    }
+
+    public void onRequestFilled(final com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
+      // timer is cancelled in both fill outcomes before the ad is shown or the section opens.
+      this.activity.timer.cancel();
+      paramAdColonyInterstitial.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone paramAdColonyZone) {
+      this.activity.timer.cancel();
+      this.activity.abrir_secc(this.activity.secc);
+
+    }
+
+    public void onClosed(final com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
+      if (this.activity.C)
+        this.activity.abrir_secc(this.activity.secc);
+    }
+  }
+
+  class ReadyListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    ReadyListener(t_video_exoplayer activity) {
+      activity.super();
+      this.activity = activity;
+    }
+
+    /**
+     * This runs on every state change, so the overlay resize and the j0 task repeat each time the
+     * condition holds.
+     */
+    public void onPlaybackStateChanged(int paramInt) {
+      // 3 is the player's ready state
+      if ((this.activity.H.isPlaying()) || ((this.activity.H.getPlayWhenReady()) && (paramInt == 3))) {
+        this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+        if (this.activity.btns) {
+          try {
+            // Size the button overlay to match the video surface
+            ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+            layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+            layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+            ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+          } catch (Exception e2) {
+            // A sizing failure is only logged, and the buttons still appear and the task still runs.
+            e2.printStackTrace();
+
+          }
+
+          this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+          config.j0 j0var;
+          j0var = new config.j0(this.activity.url, null);
+          j0var.execute(new String[0]);
+
+        }
+      }
+    }
   }
 }
