@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 public class config {
-  static class j0 extends AsyncTask<String, Void, Void> {
+  static class Request extends AsyncTask<String, Void, Void> {
     final String url;
 
-    j0(String url, Object o) {
+    Request(String url, Object o) {
       this.url = url;
     }
 

@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity {
   ExoPlayer H;
   PlayerView I;
 
-  abstract class q implements Player.Listener {
+  abstract class PlayerListener implements Player.Listener {
   }
 
   protected void onCreate(Bundle bundle) {
@@ -75,30 +75,30 @@ public class t_video_exoplayer extends Activity {
       this.activity = activity;
     }
 
-    public void onExpiring(com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
+    public void onExpiring(com.adcolony.sdk.AdColonyInterstitial ad) {
 
 
     }
 
-    public void onRequestFilled(final com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
+    public void onRequestFilled(final com.adcolony.sdk.AdColonyInterstitial ad) {
       // timer is cancelled in both fill outcomes before the ad is shown or the section opens.
       this.activity.timer.cancel();
-      paramAdColonyInterstitial.show();
+      ad.show();
     }
 
-    public void onRequestNotFilled(AdColonyZone paramAdColonyZone) {
+    public void onRequestNotFilled(AdColonyZone zone) {
       this.activity.timer.cancel();
       this.activity.abrir_secc(this.activity.secc);
 
     }
 
-    public void onClosed(final com.adcolony.sdk.AdColonyInterstitial paramAdColonyInterstitial) {
+    public void onClosed(final com.adcolony.sdk.AdColonyInterstitial ad) {
       if (this.activity.C)
         this.activity.abrir_secc(this.activity.secc);
     }
   }
 
-  class ReadyListener extends t_video_exoplayer.q {
+  class ReadyListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     ReadyListener(t_video_exoplayer activity) {
@@ -107,12 +107,12 @@ public class t_video_exoplayer extends Activity {
     }
 
     /**
-     * This runs on every state change, so the overlay resize and the j0 task repeat each time the
+     * This runs on every state change, so the overlay resize and the Request task repeat each time the
      * condition holds.
      */
-    public void onPlaybackStateChanged(int paramInt) {
+    public void onPlaybackStateChanged(int state) {
       // 3 is the player's ready state
-      if ((this.activity.H.isPlaying()) || ((this.activity.H.getPlayWhenReady()) && (paramInt == 3))) {
+      if ((this.activity.H.isPlaying()) || ((this.activity.H.getPlayWhenReady()) && (state == 3))) {
         this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
         if (this.activity.btns) {
           try {
@@ -121,16 +121,16 @@ public class t_video_exoplayer extends Activity {
             layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
             layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
             ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
-          } catch (Exception e2) {
+          } catch (Exception e) {
             // A sizing failure is only logged, and the buttons still appear and the task still runs.
-            e2.printStackTrace();
+            e.printStackTrace();
 
           }
 
           this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-          config.j0 j0var;
-          j0var = new config.j0(this.activity.url, null);
-          j0var.execute(new String[0]);
+          config.Request request;
+          request = new config.Request(this.activity.url, null);
+          request.execute(new String[0]);
 
         }
       }
