@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.adcolony.sdk.AdColony;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
@@ -112,7 +111,7 @@ public class t_video_exoplayer extends Activity {
      */
     public void onPlaybackStateChanged(int state) {
       // 3 is the player's ready state
-      if ((this.activity.H.isPlaying()) || ((this.activity.H.getPlayWhenReady()) && (state == 3))) {
+      if ((this.activity.H.isPlaying()) || ((this.activity.H.getPlayWhenReady()) && (state == Player.STATE_READY))) {
         this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
         if (this.activity.btns) {
           try {
@@ -120,7 +119,7 @@ public class t_video_exoplayer extends Activity {
             ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
             layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
             layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-            ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
           } catch (Exception e) {
             // A sizing failure is only logged, and the buttons still appear and the task still runs.
             e.printStackTrace();
@@ -128,9 +127,7 @@ public class t_video_exoplayer extends Activity {
           }
 
           this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-          config.Request request;
-          request = new config.Request(this.activity.url, null);
-          request.execute(new String[0]);
+          new config.Request(this.activity.url, null).execute();
 
         }
       }
